@@ -1,0 +1,10 @@
+package overhaul.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class ChiseledGoldenBlockBlock extends Block {
+	public ChiseledGoldenBlockBlock() {
+		super(Properties.of().sound(SoundType.METAL).strength(3f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package overhaul.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class DeepslateSapphireBlock extends Block {
+	public DeepslateSapphireBlock() {
+		super(Properties.of().sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops());
+	}
+}

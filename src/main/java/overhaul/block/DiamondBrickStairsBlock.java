@@ -1,0 +1,11 @@
+package overhaul.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class DiamondBrickStairsBlock extends StairBlock {
+	public DiamondBrickStairsBlock() {
+		super(Blocks.STONE.defaultBlockState(), Properties.of().sound(SoundType.METAL).strength(5f, 6f));
+	}
+}

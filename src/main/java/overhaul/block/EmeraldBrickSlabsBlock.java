@@ -1,0 +1,10 @@
+package overhaul.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class EmeraldBrickSlabsBlock extends SlabBlock {
+	public EmeraldBrickSlabsBlock() {
+		super(Properties.of().sound(SoundType.METAL).strength(5f, 6f));
+	}
+}

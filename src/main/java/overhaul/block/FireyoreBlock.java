@@ -1,0 +1,10 @@
+package overhaul.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class FireyoreBlock extends Block {
+	public FireyoreBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package overhaul.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class GoldenBrickStairsBlock extends StairBlock {
+	public GoldenBrickStairsBlock() {
+		super(Blocks.STONE.defaultBlockState(), Properties.of().sound(SoundType.METAL).strength(3f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package overhaul.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class MarbleBlock extends Block {
+	public MarbleBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,9 @@
+package overhaul.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlackIronRodItem extends Item {
+	public BlackIronRodItem() {
+		super(new Properties());
+	}
+}

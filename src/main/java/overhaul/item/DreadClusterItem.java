@@ -1,0 +1,9 @@
+package overhaul.item;
+
+import net.minecraft.world.item.Item;
+
+public class DreadClusterItem extends Item {
+	public DreadClusterItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package overhaul.item;
+
+import net.minecraft.world.item.Item;
+
+public class FireyIngotItem extends Item {
+	public FireyIngotItem() {
+		super(new Properties());
+	}
+}

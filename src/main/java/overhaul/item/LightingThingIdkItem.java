@@ -1,0 +1,9 @@
+package overhaul.item;
+
+import net.minecraft.world.item.Item;
+
+public class LightingThingIdkItem extends Item {
+	public LightingThingIdkItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+import java.util.*;
+public record ModelPart(Map<String, ModelPart> children) {}

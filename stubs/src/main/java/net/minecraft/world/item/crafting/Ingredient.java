@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+import java.util.*;
+import net.minecraft.world.level.*;
+public record Ingredient(List<ItemLike> items) {
+	public static final Ingredient EMPTY = of();
+	public static Ingredient of(ItemLike... i) { return new Ingredient(List.of(i)); }
+}
