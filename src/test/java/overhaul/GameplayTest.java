@@ -20,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
@@ -135,7 +136,7 @@ class GameplayTest {
 		level.addFreshEntity(player);
 		tick(42);
 		assertSame(player, weaver.getTarget());
-		assertInstanceOf(SpiderStringEntity.class, level.entities.get(2));
+		assertTrue(((SpiderStringEntity) level.entities.get(2)).getItem().is(Items.STRING));
 		tick(10);
 		assertEquals(16f, player.getHealth());
 	}

@@ -8,22 +8,21 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
 public abstract class ModProjectileEntity extends ThrowableItemProjectile {
-	private final ItemLike item;
-
 	protected ModProjectileEntity(EntityType<? extends ModProjectileEntity> type, Level level, ItemLike item) {
 		super(type, level);
-		this.item = item;
+		setItem(new ItemStack(item));
 	}
 
 	@Override
 	protected Item getDefaultItem() {
-		return item.asItem();
+		return Items.AIR;
 	}
 
 	public static <T extends ModProjectileEntity> T create(EntityType<T> type, LivingEntity shooter) {

@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	public Type getType() { return type; }
 	public int getDefense() { return material.value().getDefense(type); }
 	public enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 		int base;
 		Type(int b) { base = b; }
 		public int getDurability(int m) { return base * m; }
