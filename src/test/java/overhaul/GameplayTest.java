@@ -139,6 +139,9 @@ class GameplayTest {
 		assertTrue(((SpiderStringEntity) level.entities.get(2)).getItem().is(Items.STRING));
 		tick(10);
 		assertEquals(16f, player.getHealth());
+		player.moveTo(0, 0, 30);
+		tick(1);
+		assertNull(weaver.getTarget());
 	}
 
 	@Test

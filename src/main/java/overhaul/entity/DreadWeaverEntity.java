@@ -18,7 +18,7 @@ public class DreadWeaverEntity extends Monster {
 	protected void customServerAiStep() {
 		super.customServerAiStep();
 		LivingEntity target = getTarget();
-		if (target == null || !target.isAlive()) {
+		if (target == null || !target.isAlive() || distanceTo(target) > 16) {
 			setTarget(level().getNearestPlayer(this, 16));
 		} else if (--attackTime <= 0) {
 			attackTime = 40;

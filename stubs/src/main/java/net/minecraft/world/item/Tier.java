@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.tags.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 public interface Tier {
 	int getUses();
@@ -9,5 +8,4 @@ public interface Tier {
 	float getAttackDamageBonus();
 	TagKey<Block> getIncorrectBlocksForDrops();
 	int getEnchantmentValue();
-	Ingredient getRepairIngredient();
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 import static net.minecraft.tags.BlockTags.*;
 import net.minecraft.tags.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 public enum Tiers implements Tier {
 	WOOD(INCORRECT_FOR_WOODEN_TOOL, 59, 2, 0, 15), STONE(INCORRECT_FOR_STONE_TOOL, 131, 4, 1, 5), IRON(INCORRECT_FOR_IRON_TOOL, 250, 6, 2, 14),
@@ -16,5 +15,4 @@ public enum Tiers implements Tier {
 	public float getAttackDamageBonus() { return damage; }
 	public TagKey<Block> getIncorrectBlocksForDrops() { return tag; }
 	public int getEnchantmentValue() { return ench; }
-	public Ingredient getRepairIngredient() { return Ingredient.EMPTY; }
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.item.crafting;
 import java.util.*;
 import net.minecraft.world.level.*;
 public record Ingredient(List<ItemLike> items) {
-	public static final Ingredient EMPTY = of();
 	public static Ingredient of(ItemLike... i) { return new Ingredient(List.of(i)); }
 }
